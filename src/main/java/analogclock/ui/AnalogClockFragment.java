@@ -1,0 +1,576 @@
+package analogclock.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.R;
+import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.AnalogActivity;
+import com.arbelkilani.clock.Clock;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+
+import analogclock.databinding.ClockViews;
+import app.clock.dial.ClockDialConfig;
+import d.b.a.a.a_2;
+import d.f.b.a.a.f_2;
+
+/**
+ * Shows 36 analog clocks, with ids clock601 to clock636, and four AdViews. The number in each
+ * clock id is used in three places that must stay in step: the view id, the value given to
+ * ClockDialConfig in m0, and the clockNumber extra chosen in analogClockShow. Adding or
+ * renumbering a clock means touching all three.
+ */
+public class AnalogClockFragment extends b.n.b.m {
+
+    /**
+     * Assigned only at the end of a successful Z. It stays null if Z has not run or threw at the
+     * missing-view check.
+     */
+    public ClockViews clockViews;
+    /**
+     * Written only in m0, where it steps through every clock and ends on clock636.
+     */
+    public Clock currentClock;
+
+    public AnalogClockFragment() {
+    }
+
+    @Override
+    public View Z(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // attachToRoot is false, so viewGroup only supplies layout parameters and the inflated
+        // view is returned without being added to it.
+        View inflate = layoutInflater.inflate(R.layout.fragment_analog, viewGroup, false);
+        // i is set to each id just before its lookup and is read only by the exception at the
+        // bottom. Keep that assignment ahead of any new findViewById added to the chain, or a
+        // missing view would be reported under the previous view's name.
+        int i = R.id.ad_view_rectangle1;
+        AdView adView = (AdView) inflate.findViewById(R.id.ad_view_rectangle1);
+        if (adView != null) {
+            i = R.id.ad_view_rectangle2;
+            AdView adView2 = (AdView) inflate.findViewById(R.id.ad_view_rectangle2);
+            if (adView2 != null) {
+                i = R.id.ad_view_rectangle3;
+                AdView adView3 = (AdView) inflate.findViewById(R.id.ad_view_rectangle3);
+                if (adView3 != null) {
+                    i = R.id.ad_view_rectangle4;
+                    AdView adView4 = (AdView) inflate.findViewById(R.id.ad_view_rectangle4);
+                    if (adView4 != null) {
+                        i = R.id.clock601;
+                        Clock clock = (Clock) inflate.findViewById(R.id.clock601);
+                        if (clock != null) {
+                            i = R.id.clock602;
+                            Clock clock2 = (Clock) inflate.findViewById(R.id.clock602);
+                            if (clock2 != null) {
+                                i = R.id.clock603;
+                                Clock clock3 = (Clock) inflate.findViewById(R.id.clock603);
+                                if (clock3 != null) {
+                                    i = R.id.clock604;
+                                    Clock clock4 = (Clock) inflate.findViewById(R.id.clock604);
+                                    if (clock4 != null) {
+                                        i = R.id.clock605;
+                                        Clock clock5 = (Clock) inflate.findViewById(R.id.clock605);
+                                        if (clock5 != null) {
+                                            i = R.id.clock606;
+                                            Clock clock6 = (Clock) inflate.findViewById(R.id.clock606);
+                                            if (clock6 != null) {
+                                                i = R.id.clock607;
+                                                Clock clock7 = (Clock) inflate.findViewById(R.id.clock607);
+                                                if (clock7 != null) {
+                                                    i = R.id.clock608;
+                                                    Clock clock8 = (Clock) inflate.findViewById(R.id.clock608);
+                                                    if (clock8 != null) {
+                                                        i = R.id.clock609;
+                                                        Clock clock9 = (Clock) inflate.findViewById(R.id.clock609);
+                                                        if (clock9 != null) {
+                                                            i = R.id.clock610;
+                                                            Clock clock10 = (Clock) inflate.findViewById(R.id.clock610);
+                                                            if (clock10 != null) {
+                                                                i = R.id.clock611;
+                                                                Clock clock11 = (Clock) inflate.findViewById(R.id.clock611);
+                                                                if (clock11 != null) {
+                                                                    i = R.id.clock612;
+                                                                    Clock clock12 = (Clock) inflate.findViewById(R.id.clock612);
+                                                                    if (clock12 != null) {
+                                                                        i = R.id.clock613;
+                                                                        Clock clock13 = (Clock) inflate.findViewById(R.id.clock613);
+                                                                        if (clock13 != null) {
+                                                                            i = R.id.clock614;
+                                                                            Clock clock14 = (Clock) inflate.findViewById(R.id.clock614);
+                                                                            if (clock14 != null) {
+                                                                                i = R.id.clock615;
+                                                                                Clock clock15 = (Clock) inflate.findViewById(R.id.clock615);
+                                                                                if (clock15 != null) {
+                                                                                    i = R.id.clock616;
+                                                                                    Clock clock16 = (Clock) inflate.findViewById(R.id.clock616);
+                                                                                    if (clock16 != null) {
+                                                                                        i = R.id.clock617;
+                                                                                        Clock clock17 = (Clock) inflate.findViewById(R.id.clock617);
+                                                                                        if (clock17 != null) {
+                                                                                        i = R.id.clock618;
+                                                                                        Clock clock18 = (Clock) inflate.findViewById(R.id.clock618);
+                                                                                        if (clock18 != null) {
+                                                                                        i = R.id.clock619;
+                                                                                        Clock clock19 = (Clock) inflate.findViewById(R.id.clock619);
+                                                                                        if (clock19 != null) {
+                                                                                        i = R.id.clock620;
+                                                                                        Clock clock20 = (Clock) inflate.findViewById(R.id.clock620);
+                                                                                        if (clock20 != null) {
+                                                                                        i = R.id.clock621;
+                                                                                        Clock clock21 = (Clock) inflate.findViewById(R.id.clock621);
+                                                                                        if (clock21 != null) {
+                                                                                        i = R.id.clock622;
+                                                                                        Clock clock22 = (Clock) inflate.findViewById(R.id.clock622);
+                                                                                        if (clock22 != null) {
+                                                                                        i = R.id.clock623;
+                                                                                        Clock clock23 = (Clock) inflate.findViewById(R.id.clock623);
+                                                                                        if (clock23 != null) {
+                                                                                        i = R.id.clock624;
+                                                                                        Clock clock24 = (Clock) inflate.findViewById(R.id.clock624);
+                                                                                        if (clock24 != null) {
+                                                                                        i = R.id.clock625;
+                                                                                        Clock clock25 = (Clock) inflate.findViewById(R.id.clock625);
+                                                                                        if (clock25 != null) {
+                                                                                        i = R.id.clock626;
+                                                                                        Clock clock26 = (Clock) inflate.findViewById(R.id.clock626);
+                                                                                        if (clock26 != null) {
+                                                                                        i = R.id.clock627;
+                                                                                        Clock clock27 = (Clock) inflate.findViewById(R.id.clock627);
+                                                                                        if (clock27 != null) {
+                                                                                        i = R.id.clock628;
+                                                                                        Clock clock28 = (Clock) inflate.findViewById(R.id.clock628);
+                                                                                        if (clock28 != null) {
+                                                                                        i = R.id.clock629;
+                                                                                        Clock clock29 = (Clock) inflate.findViewById(R.id.clock629);
+                                                                                        if (clock29 != null) {
+                                                                                        i = R.id.clock630;
+                                                                                        Clock clock30 = (Clock) inflate.findViewById(R.id.clock630);
+                                                                                        if (clock30 != null) {
+                                                                                        i = R.id.clock631;
+                                                                                        Clock clock31 = (Clock) inflate.findViewById(R.id.clock631);
+                                                                                        if (clock31 != null) {
+                                                                                        i = R.id.clock632;
+                                                                                        Clock clock32 = (Clock) inflate.findViewById(R.id.clock632);
+                                                                                        if (clock32 != null) {
+                                                                                        i = R.id.clock633;
+                                                                                        Clock clock33 = (Clock) inflate.findViewById(R.id.clock633);
+                                                                                        if (clock33 != null) {
+                                                                                        i = R.id.clock634;
+                                                                                        Clock clock34 = (Clock) inflate.findViewById(R.id.clock634);
+                                                                                        if (clock34 != null) {
+                                                                                        i = R.id.clock635;
+                                                                                        Clock clock35 = (Clock) inflate.findViewById(R.id.clock635);
+                                                                                        if (clock35 != null) {
+                                                                                        i = R.id.clock636;
+                                                                                        Clock clock36 = (Clock) inflate.findViewById(R.id.clock636);
+                                                                                        if (clock36 != null) {
+                                                                                        // The cast requires the root of fragment_analog to
+                                                                                        // be a RelativeLayout; any other root type throws
+                                                                                        // ClassCastException here. The arguments are
+                                                                                        // positional, so their order must match the
+                                                                                        // ClockViews constructor exactly: root, the four
+                                                                                        // AdViews, then clock601 through clock636. A
+                                                                                        // mismatch would leave fields pointing at the wrong
+                                                                                        // views with no error.
+                                                                                        this.clockViews = new ClockViews((RelativeLayout) inflate, adView, adView2, adView3, adView4, clock, clock2, clock3, clock4, clock5, clock6, clock7, clock8, clock9, clock10, clock11, clock12, clock13, clock14, clock15, clock16, clock17, clock18, clock19, clock20, clock21, clock22, clock23, clock24, clock25, clock26, clock27, clock28, clock29, clock30, clock31, clock32, clock33, clock34, clock35, clock36);
+
+                                                                                        // Clocks 601 through 635 each go through a_2.s with
+                                                                                        // this fragment. clock636 is left out of this list
+                                                                                        // and gets the explicit click listener below
+                                                                                        // instead.
+                                                                                        a_2.s(this, this.clockViews.clock601);
+                                                                                        a_2.s(this, this.clockViews.clock602);
+                                                                                        a_2.s(this, this.clockViews.clock603);
+                                                                                        a_2.s(this, this.clockViews.clock604);
+                                                                                        a_2.s(this, this.clockViews.clock605);
+                                                                                        a_2.s(this, this.clockViews.clock606);
+                                                                                        a_2.s(this, this.clockViews.clock607);
+                                                                                        a_2.s(this, this.clockViews.clock608);
+                                                                                        a_2.s(this, this.clockViews.clock609);
+                                                                                        a_2.s(this, this.clockViews.clock610);
+                                                                                        a_2.s(this, this.clockViews.clock611);
+                                                                                        a_2.s(this, this.clockViews.clock612);
+                                                                                        a_2.s(this, this.clockViews.clock613);
+                                                                                        a_2.s(this, this.clockViews.clock614);
+                                                                                        a_2.s(this, this.clockViews.clock615);
+                                                                                        a_2.s(this, this.clockViews.clock616);
+                                                                                        a_2.s(this, this.clockViews.clock617);
+                                                                                        a_2.s(this, this.clockViews.clock618);
+                                                                                        a_2.s(this, this.clockViews.clock619);
+                                                                                        a_2.s(this, this.clockViews.clock620);
+                                                                                        a_2.s(this, this.clockViews.clock621);
+                                                                                        a_2.s(this, this.clockViews.clock622);
+                                                                                        a_2.s(this, this.clockViews.clock623);
+                                                                                        a_2.s(this, this.clockViews.clock624);
+                                                                                        a_2.s(this, this.clockViews.clock625);
+                                                                                        a_2.s(this, this.clockViews.clock626);
+                                                                                        a_2.s(this, this.clockViews.clock627);
+                                                                                        a_2.s(this, this.clockViews.clock628);
+                                                                                        a_2.s(this, this.clockViews.clock629);
+                                                                                        a_2.s(this, this.clockViews.clock630);
+                                                                                        a_2.s(this, this.clockViews.clock631);
+                                                                                        a_2.s(this, this.clockViews.clock632);
+                                                                                        a_2.s(this, this.clockViews.clock633);
+                                                                                        a_2.s(this, this.clockViews.clock634);
+                                                                                        a_2.s(this, this.clockViews.clock635);
+
+                                                                                        // Clicking clock636 calls analogClockShow with the
+                                                                                        // clicked view, whose id maps to 636 there.
+                                                                                        this.clockViews.clock636.setOnClickListener(new View.OnClickListener() {
+                                                                                            @Override
+                                                                                            public final void onClick(View view) {
+                                                                                                analogClockShow(view);
+                                                                                            }
+                                                                                        });
+
+                                                                                        // The four AdViews are handled the same way. b is
+                                                                                        // called with a new f_2 built from a new f_2.a_2,
+                                                                                        // then a listener is attached. Each AdView gets its
+                                                                                        // own f_2 instance; none is shared.
+                                                                                        AdView adView5 = this.clockViews.adViewRectangle1;
+                                                                                        f_2.a_2 adRequestBuilder = new f_2.a_2();
+                                                                                        adView5.b(new f_2(adRequestBuilder));
+
+                                                                                        // Both a failed load and a successful load call y0,
+                                                                                        // so the outcome makes no difference to what
+                                                                                        // follows. The error code i2 is never read.
+                                                                                        this.clockViews.adViewRectangle1.setAdListener(new AdListener() {
+                                                                                            @Override
+                                                                                            public final void onAdFailedToLoad(int i2) {
+                                                                                                y0();
+                                                                                            }
+
+                                                                                            @Override
+                                                                                            public final void onAdLoaded() {
+                                                                                                y0();
+                                                                                            }
+                                                                                        });
+
+                                                                                        // Same pattern as rectangle1: a fresh f_2 for b, and
+                                                                                        // y0 on either load outcome.
+                                                                                        AdView adView6 = this.clockViews.adViewRectangle2;
+                                                                                        f_2.a_2 adRequestBuilder2 = new f_2.a_2();
+                                                                                        adView6.b(new f_2(adRequestBuilder2));
+                                                                                        this.clockViews.adViewRectangle2.setAdListener(new AdListener() {
+                                                                                            @Override
+                                                                                            public final void onAdFailedToLoad(int i2) {
+                                                                                                y0();
+                                                                                            }
+
+                                                                                            @Override
+                                                                                            public final void onAdLoaded() {
+                                                                                                y0();
+                                                                                            }
+                                                                                        });
+
+                                                                                        // Same pattern as rectangle1: a fresh f_2 for b, and
+                                                                                        // y0 on either load outcome.
+                                                                                        AdView adView7 = this.clockViews.adViewRectangle3;
+                                                                                        f_2.a_2 adRequestBuilder3 = new f_2.a_2();
+                                                                                        adView7.b(new f_2(adRequestBuilder3));
+                                                                                        this.clockViews.adViewRectangle3.setAdListener(new AdListener() {
+                                                                                            @Override
+                                                                                            public final void onAdFailedToLoad(int i2) {
+                                                                                                y0();
+                                                                                            }
+
+                                                                                            @Override
+                                                                                            public final void onAdLoaded() {
+                                                                                                y0();
+                                                                                            }
+                                                                                        });
+
+                                                                                        // Same pattern as rectangle1: a fresh f_2 for b, and
+                                                                                        // y0 on either load outcome.
+                                                                                        AdView adView8 = this.clockViews.adViewRectangle4;
+                                                                                        f_2.a_2 adRequestBuilder4 = new f_2.a_2();
+                                                                                        adView8.b(new f_2(adRequestBuilder4));
+                                                                                        this.clockViews.adViewRectangle4.setAdListener(new AdListener() {
+                                                                                            @Override
+                                                                                            public final void onAdFailedToLoad(int i2) {
+                                                                                                y0();
+                                                                                            }
+
+                                                                                            @Override
+                                                                                            public final void onAdLoaded() {
+                                                                                                y0();
+                                                                                            }
+                                                                                        });
+
+                                                                                        // This is the same view inflated at the top. It is
+                                                                                        // returned only after every required child was
+                                                                                        // found, bound into clockViews and wired.
+                                                                                        return this.clockViews.root;
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when one of the 40 lookups above returns null. i always holds the id of the
+        // lookup that failed, because each step stores its id before calling findViewById. The
+        // message therefore names the first missing view. For example, a layout without clock605
+        // fails here with a resource name ending in id/clock605, and none of the clocks after it
+        // are looked up.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    /**
+     * Configures every dial. It reads clockViews, so it throws NullPointerException if it runs
+     * before Z has stored the bound views. Each clock gets its own new ClockDialConfig instance.
+     */
+    @Override
+    public void m0() {
+        // E is set to true before any clock is touched, so it is already true even if one of the
+        // configureClock calls below throws.
+        this.E = true;
+        // currentClock is overwritten for each dial and holds clock636 when this returns. The
+        // third argument always equals the number in the clock's id; for example, clock617 is
+        // configured with 617.
+        this.currentClock = this.clockViews.clock601;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 601);
+        this.currentClock = this.clockViews.clock602;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 602);
+        this.currentClock = this.clockViews.clock603;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 603);
+        this.currentClock = this.clockViews.clock604;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 604);
+        this.currentClock = this.clockViews.clock605;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 605);
+        this.currentClock = this.clockViews.clock606;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 606);
+        this.currentClock = this.clockViews.clock607;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 607);
+        this.currentClock = this.clockViews.clock608;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 608);
+        this.currentClock = this.clockViews.clock609;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 609);
+        this.currentClock = this.clockViews.clock610;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 610);
+        this.currentClock = this.clockViews.clock611;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 611);
+        this.currentClock = this.clockViews.clock612;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 612);
+        this.currentClock = this.clockViews.clock613;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 613);
+        this.currentClock = this.clockViews.clock614;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 614);
+        this.currentClock = this.clockViews.clock615;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 615);
+        this.currentClock = this.clockViews.clock616;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 616);
+        this.currentClock = this.clockViews.clock617;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 617);
+        this.currentClock = this.clockViews.clock618;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 618);
+        this.currentClock = this.clockViews.clock619;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 619);
+        this.currentClock = this.clockViews.clock620;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 620);
+        this.currentClock = this.clockViews.clock621;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 621);
+        this.currentClock = this.clockViews.clock622;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 622);
+        this.currentClock = this.clockViews.clock623;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 623);
+        this.currentClock = this.clockViews.clock624;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 624);
+        this.currentClock = this.clockViews.clock625;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 625);
+        this.currentClock = this.clockViews.clock626;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 626);
+        this.currentClock = this.clockViews.clock627;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 627);
+        this.currentClock = this.clockViews.clock628;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 628);
+        this.currentClock = this.clockViews.clock629;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 629);
+        this.currentClock = this.clockViews.clock630;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 630);
+        this.currentClock = this.clockViews.clock631;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 631);
+        this.currentClock = this.clockViews.clock632;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 632);
+        this.currentClock = this.clockViews.clock633;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 633);
+        this.currentClock = this.clockViews.clock634;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 634);
+        this.currentClock = this.clockViews.clock635;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 635);
+        this.currentClock = this.clockViews.clock636;
+        new ClockDialConfig().configureClock(this.currentClock, u(), 636);
+    }
+
+    /**
+     * Maps the tapped view's id to its clock number and opens AnalogActivity with it. Ids clock601
+     * to clock636 map to 601 to 636. Any other view id falls to the default and still launches the
+     * activity, with clockNumber 0.
+     */
+    public void analogClockShow(View view) {
+        int i;
+        Intent intent;
+        // Each case must pair an id with the number in its own name. A swapped pair opens the
+        // activity with another clock's number without any error.
+        switch (view.getId()) {
+            case R.id.clock601:
+                i = 601;
+                break;
+            case R.id.clock602:
+                i = 602;
+                break;
+            case R.id.clock603:
+                i = 603;
+                break;
+            case R.id.clock604:
+                i = 604;
+                break;
+            case R.id.clock605:
+                i = 605;
+                break;
+            case R.id.clock606:
+                i = 606;
+                break;
+            case R.id.clock607:
+                i = 607;
+                break;
+            case R.id.clock608:
+                i = 608;
+                break;
+            case R.id.clock609:
+                i = 609;
+                break;
+            case R.id.clock610:
+                i = 610;
+                break;
+            case R.id.clock611:
+                i = 611;
+                break;
+            case R.id.clock612:
+                i = 612;
+                break;
+            case R.id.clock613:
+                i = 613;
+                break;
+            case R.id.clock614:
+                i = 614;
+                break;
+            case R.id.clock615:
+                i = 615;
+                break;
+            case R.id.clock616:
+                i = 616;
+                break;
+            case R.id.clock617:
+                i = 617;
+                break;
+            case R.id.clock618:
+                i = 618;
+                break;
+            case R.id.clock619:
+                i = 619;
+                break;
+            case R.id.clock620:
+                i = 620;
+                break;
+            case R.id.clock621:
+                i = 621;
+                break;
+            case R.id.clock622:
+                i = 622;
+                break;
+            case R.id.clock623:
+                i = 623;
+                break;
+            case R.id.clock624:
+                i = 624;
+                break;
+            case R.id.clock625:
+                i = 625;
+                break;
+            case R.id.clock626:
+                i = 626;
+                break;
+            case R.id.clock627:
+                i = 627;
+                break;
+            case R.id.clock628:
+                i = 628;
+                break;
+            case R.id.clock629:
+                i = 629;
+                break;
+            case R.id.clock630:
+                i = 630;
+                break;
+            case R.id.clock631:
+                i = 631;
+                break;
+            case R.id.clock632:
+                i = 632;
+                break;
+            case R.id.clock633:
+                i = 633;
+                break;
+            case R.id.clock634:
+                i = 634;
+                break;
+            case R.id.clock635:
+                i = 635;
+                break;
+            case R.id.clock636:
+                i = 636;
+                break;
+            // A view that is not one of the 36 clocks ends up here. The activity is started
+            // anyway, carrying 0.
+            default:
+                i = 0;
+                break;
+        }
+        intent = new Intent(r(), AnalogActivity.class);
+        // Any reader of this intent must use the exact key "clockNumber" to get the number. The
+        // value is always 0 or in the range 601 to 636.
+        intent.putExtra("clockNumber", i);
+        // 32768 is 0x8000, the value of Intent.FLAG_ACTIVITY_CLEAR_TASK. setFlags replaces the
+        // intent's flags rather than adding to them, so this is the only flag set on the intent.
+        intent.setFlags(32768);
+        G0(intent);
+        b.s.a_2.F(u());
+    }
+}

@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import b.i.c.a_2;
+
+import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.services.AnalogService;
+import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.AnalogActivity;
+
+/**
+ * Dialog button that first cancels the dialog and then starts AnalogService through a_2.c.
+ */
+public final class StartServiceClickListener implements DialogInterface.OnClickListener {
+    public final AnalogActivity activity;
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+        // The application context is used for both arguments, so the start call is not tied to the
+        // activity instance.
+        a_2.c(this.activity.getApplicationContext(), new Intent(this.activity.getApplicationContext(), AnalogService.class));
+    }
+
+    public StartServiceClickListener(AnalogActivity activity) {
+        this.activity = activity;
+    }
+}
