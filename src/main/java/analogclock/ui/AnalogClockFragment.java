@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
+
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.R;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.AnalogActivity;
 import com.arbelkilani.clock.Clock;
@@ -16,23 +18,23 @@ import com.google.android.gms.ads.AdView;
 import analogclock.databinding.ClockViews;
 import app.clock.dial.ClockDialConfig;
 import d.b.a.a.a_2;
-import d.f.b.a.a.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows 36 analog clocks, with ids clock601 to clock636, and four AdViews. The number in each
  * clock id is used in three places that must stay in step: the view id, the value given to
- * ClockDialConfig in m0, and the clockNumber extra chosen in analogClockShow. Adding or
+ * ClockDialConfig in onResume, and the clockNumber extra chosen in analogClockShow. Adding or
  * renumbering a clock means touching all three.
  */
-public class AnalogClockFragment extends b.n.b.m {
+public class AnalogClockFragment extends Fragment {
 
     /**
-     * Assigned only at the end of a successful Z. It stays null if Z has not run or threw at the
+     * Assigned only at the end of a successful onCreateView. It stays null if onCreateView has not run or threw at the
      * missing-view check.
      */
     public ClockViews clockViews;
     /**
-     * Written only in m0, where it steps through every clock and ends on clock636.
+     * Written only in onResume, where it steps through every clock and ends on clock636.
      */
     public Clock currentClock;
 
@@ -40,7 +42,7 @@ public class AnalogClockFragment extends b.n.b.m {
     }
 
     @Override
-    public View Z(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false, so viewGroup only supplies layout parameters and the inflated
         // view is returned without being added to it.
         View inflate = layoutInflater.inflate(R.layout.fragment_analog, viewGroup, false);
@@ -226,13 +228,13 @@ public class AnalogClockFragment extends b.n.b.m {
                                                                                             }
                                                                                         });
 
-                                                                                        // The four AdViews are handled the same way. b is
-                                                                                        // called with a new f_2 built from a new f_2.a_2,
+                                                                                        // The four AdViews are handled the same way. loadAd is
+                                                                                        // called with a new AdRequest built from a new Builder,
                                                                                         // then a listener is attached. Each AdView gets its
-                                                                                        // own f_2 instance; none is shared.
+                                                                                        // own AdRequest instance; none is shared.
                                                                                         AdView adView5 = this.clockViews.adViewRectangle1;
-                                                                                        f_2.a_2 adRequestBuilder = new f_2.a_2();
-                                                                                        adView5.b(new f_2(adRequestBuilder));
+                                                                                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                                                                                        adView5.loadAd(adRequestBuilder.build());
 
                                                                                         // Both a failed load and a successful load call y0,
                                                                                         // so the outcome makes no difference to what
@@ -249,11 +251,11 @@ public class AnalogClockFragment extends b.n.b.m {
                                                                                             }
                                                                                         });
 
-                                                                                        // Same pattern as rectangle1: a fresh f_2 for b, and
+                                                                                        // Same pattern as rectangle1: a fresh AdRequest for loadAd, and
                                                                                         // y0 on either load outcome.
                                                                                         AdView adView6 = this.clockViews.adViewRectangle2;
-                                                                                        f_2.a_2 adRequestBuilder2 = new f_2.a_2();
-                                                                                        adView6.b(new f_2(adRequestBuilder2));
+                                                                                        AdRequest.Builder adRequestBuilder2 = new AdRequest.Builder();
+                                                                                        adView6.loadAd(adRequestBuilder2.build());
                                                                                         this.clockViews.adViewRectangle2.setAdListener(new AdListener() {
                                                                                             @Override
                                                                                             public final void onAdFailedToLoad(int i2) {
@@ -266,11 +268,11 @@ public class AnalogClockFragment extends b.n.b.m {
                                                                                             }
                                                                                         });
 
-                                                                                        // Same pattern as rectangle1: a fresh f_2 for b, and
+                                                                                        // Same pattern as rectangle1: a fresh AdRequest for loadAd, and
                                                                                         // y0 on either load outcome.
                                                                                         AdView adView7 = this.clockViews.adViewRectangle3;
-                                                                                        f_2.a_2 adRequestBuilder3 = new f_2.a_2();
-                                                                                        adView7.b(new f_2(adRequestBuilder3));
+                                                                                        AdRequest.Builder adRequestBuilder3 = new AdRequest.Builder();
+                                                                                        adView7.loadAd(adRequestBuilder3.build());
                                                                                         this.clockViews.adViewRectangle3.setAdListener(new AdListener() {
                                                                                             @Override
                                                                                             public final void onAdFailedToLoad(int i2) {
@@ -283,11 +285,11 @@ public class AnalogClockFragment extends b.n.b.m {
                                                                                             }
                                                                                         });
 
-                                                                                        // Same pattern as rectangle1: a fresh f_2 for b, and
+                                                                                        // Same pattern as rectangle1: a fresh AdRequest for loadAd, and
                                                                                         // y0 on either load outcome.
                                                                                         AdView adView8 = this.clockViews.adViewRectangle4;
-                                                                                        f_2.a_2 adRequestBuilder4 = new f_2.a_2();
-                                                                                        adView8.b(new f_2(adRequestBuilder4));
+                                                                                        AdRequest.Builder adRequestBuilder4 = new AdRequest.Builder();
+                                                                                        adView8.loadAd(adRequestBuilder4.build());
                                                                                         this.clockViews.adViewRectangle4.setAdListener(new AdListener() {
                                                                                             @Override
                                                                                             public final void onAdFailedToLoad(int i2) {
@@ -354,88 +356,88 @@ public class AnalogClockFragment extends b.n.b.m {
 
     /**
      * Configures every dial. It reads clockViews, so it throws NullPointerException if it runs
-     * before Z has stored the bound views. Each clock gets its own new ClockDialConfig instance.
+     * before onCreateView has stored the bound views. Each clock gets its own new ClockDialConfig instance.
      */
     @Override
-    public void m0() {
-        // E is set to true before any clock is touched, so it is already true even if one of the
+    public void onResume() {
+        // super.onResume() runs before any clock is touched, so it has already run even if one of the
         // configureClock calls below throws.
-        this.E = true;
+        super.onResume();
         // currentClock is overwritten for each dial and holds clock636 when this returns. The
         // third argument always equals the number in the clock's id; for example, clock617 is
         // configured with 617.
         this.currentClock = this.clockViews.clock601;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 601);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 601);
         this.currentClock = this.clockViews.clock602;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 602);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 602);
         this.currentClock = this.clockViews.clock603;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 603);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 603);
         this.currentClock = this.clockViews.clock604;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 604);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 604);
         this.currentClock = this.clockViews.clock605;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 605);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 605);
         this.currentClock = this.clockViews.clock606;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 606);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 606);
         this.currentClock = this.clockViews.clock607;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 607);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 607);
         this.currentClock = this.clockViews.clock608;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 608);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 608);
         this.currentClock = this.clockViews.clock609;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 609);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 609);
         this.currentClock = this.clockViews.clock610;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 610);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 610);
         this.currentClock = this.clockViews.clock611;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 611);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 611);
         this.currentClock = this.clockViews.clock612;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 612);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 612);
         this.currentClock = this.clockViews.clock613;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 613);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 613);
         this.currentClock = this.clockViews.clock614;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 614);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 614);
         this.currentClock = this.clockViews.clock615;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 615);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 615);
         this.currentClock = this.clockViews.clock616;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 616);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 616);
         this.currentClock = this.clockViews.clock617;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 617);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 617);
         this.currentClock = this.clockViews.clock618;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 618);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 618);
         this.currentClock = this.clockViews.clock619;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 619);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 619);
         this.currentClock = this.clockViews.clock620;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 620);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 620);
         this.currentClock = this.clockViews.clock621;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 621);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 621);
         this.currentClock = this.clockViews.clock622;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 622);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 622);
         this.currentClock = this.clockViews.clock623;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 623);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 623);
         this.currentClock = this.clockViews.clock624;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 624);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 624);
         this.currentClock = this.clockViews.clock625;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 625);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 625);
         this.currentClock = this.clockViews.clock626;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 626);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 626);
         this.currentClock = this.clockViews.clock627;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 627);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 627);
         this.currentClock = this.clockViews.clock628;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 628);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 628);
         this.currentClock = this.clockViews.clock629;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 629);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 629);
         this.currentClock = this.clockViews.clock630;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 630);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 630);
         this.currentClock = this.clockViews.clock631;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 631);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 631);
         this.currentClock = this.clockViews.clock632;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 632);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 632);
         this.currentClock = this.clockViews.clock633;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 633);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 633);
         this.currentClock = this.clockViews.clock634;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 634);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 634);
         this.currentClock = this.clockViews.clock635;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 635);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 635);
         this.currentClock = this.clockViews.clock636;
-        new ClockDialConfig().configureClock(this.currentClock, u(), 636);
+        new ClockDialConfig().configureClock(this.currentClock, requireContext(), 636);
     }
 
     /**
@@ -563,14 +565,25 @@ public class AnalogClockFragment extends b.n.b.m {
                 i = 0;
                 break;
         }
-        intent = new Intent(r(), AnalogActivity.class);
+        intent = new Intent(getActivity(), AnalogActivity.class);
         // Any reader of this intent must use the exact key "clockNumber" to get the number. The
         // value is always 0 or in the range 601 to 636.
         intent.putExtra("clockNumber", i);
         // 32768 is 0x8000, the value of Intent.FLAG_ACTIVITY_CLEAR_TASK. setFlags replaces the
         // intent's flags rather than adding to them, so this is the only flag set on the intent.
         intent.setFlags(32768);
-        G0(intent);
-        b.s.a_2.F(u());
+        startActivity(intent);
+        b.s.a_2.F(requireContext());
+    }
+
+    /**
+     * Shows the four banners, as SmartClockFragment does for its own. Runs on either outcome of
+     * each banner's load.
+     */
+    public void y0() {
+        this.clockViews.adViewRectangle1.setVisibility(View.VISIBLE);
+        this.clockViews.adViewRectangle2.setVisibility(View.VISIBLE);
+        this.clockViews.adViewRectangle3.setVisibility(View.VISIBLE);
+        this.clockViews.adViewRectangle4.setVisibility(View.VISIBLE);
     }
 }

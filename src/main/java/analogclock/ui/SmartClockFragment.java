@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.support.ActivityHelper;
 
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.R;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.ClocksActivity;
@@ -194,6 +193,6 @@ public class SmartClockFragment extends Fragment implements View.OnClickListener
         startActivity( intent );
         // Runs after startActivity has been called, with the hosting activity, which is null if
         // the fragment is detached.
-        ActivityHelper.afterLaunch( getActivity() );
+        b.s.a_2.F( getActivity() );
     }
 }

@@ -6,7 +6,7 @@ import android.text.format.Time;
 
 import at.grabner.circleprogress.CircleProgressView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.R;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.utils.CustomAnalogClockView;
@@ -19,7 +19,7 @@ import java.util.TimerTask;
  * Screen for clock themes. applyClockStyle chooses the dial and needle drawables for an analog
  * clock, and onClockSelected starts repeating progress updates for the other styles.
  */
-public class ClockThemeActivity extends j {
+public class ClockThemeActivity extends AppCompatActivity {
 
     /**
      * Each view field stays null until a start method or a case in onClockSelected binds it. An

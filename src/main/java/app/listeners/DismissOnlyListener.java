@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import b.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.MainActivity;
 
@@ -10,9 +10,9 @@ import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smar
  * Button handler that only closes the dialog; the activity keeps running.
  */
 public class DismissOnlyListener implements View.OnClickListener {
-    public final g_2 dialog;
+    public final AlertDialog dialog;
 
-    public DismissOnlyListener(MainActivity activity, g_2 dialog) {
+    public DismissOnlyListener(MainActivity activity, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -2,15 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
-import b.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.MainActivity;
 
 public class FinishAppClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public final g_2 dialog;
+    public final AlertDialog dialog;
 
-    public FinishAppClickListener(MainActivity activity, g_2 dialog) {
+    public FinishAppClickListener(MainActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import b.b.c.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.MainActivity;
 
 public class RateAppClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public final g_2 dialog;
+    public final AlertDialog dialog;
 
-    public RateAppClickListener(MainActivity activity, g_2 dialog) {
+    public RateAppClickListener(MainActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -3,14 +3,14 @@ package app.listeners;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import b.i.c.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.services.AnalogService;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.ClocksActivity;
 
 /**
  * Dialog button for ClocksActivity that first cancels the dialog and then starts AnalogService
- * through a_2.c.
+ * in the foreground.
  */
 public final class StartClocksServiceClickListener implements DialogInterface.OnClickListener {
     public final ClocksActivity activity;
@@ -20,7 +20,7 @@ public final class StartClocksServiceClickListener implements DialogInterface.On
         dialog.cancel();
         // The application context is used for both arguments, so the start call is not tied to the
         // activity instance.
-        a_2.c(this.activity.getApplicationContext(), new Intent(this.activity.getApplicationContext(), AnalogService.class));
+        ContextCompat.startForegroundService(this.activity.getApplicationContext(), new Intent(this.activity.getApplicationContext(), AnalogService.class));
     }
 
     public StartClocksServiceClickListener(ClocksActivity activity) {

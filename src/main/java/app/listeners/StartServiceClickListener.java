@@ -3,13 +3,13 @@ package app.listeners;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import b.i.c.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.services.AnalogService;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.AnalogActivity;
 
 /**
- * Dialog button that first cancels the dialog and then starts AnalogService through a_2.c.
+ * Dialog button that first cancels the dialog and then starts AnalogService in the foreground.
  */
 public final class StartServiceClickListener implements DialogInterface.OnClickListener {
     public final AnalogActivity activity;
@@ -19,7 +19,7 @@ public final class StartServiceClickListener implements DialogInterface.OnClickL
         dialog.cancel();
         // The application context is used for both arguments, so the start call is not tied to the
         // activity instance.
-        a_2.c(this.activity.getApplicationContext(), new Intent(this.activity.getApplicationContext(), AnalogService.class));
+        ContextCompat.startForegroundService(this.activity.getApplicationContext(), new Intent(this.activity.getApplicationContext(), AnalogService.class));
     }
 
     public StartServiceClickListener(AnalogActivity activity) {

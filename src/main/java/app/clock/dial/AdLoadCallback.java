@@ -1,19 +1,21 @@
 package app.clock.dial;
 
-import d.f.b.a.a.l;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Keeps the last loaded object in static b.s.a_2.c, or null after failure.
  */
-public class AdLoadCallback extends d.f.b.a.a.a0.b_2 {
+public class AdLoadCallback extends InterstitialAdLoadCallback {
     @Override
-    public void b(Object object) {
+    public void onAdLoaded(InterstitialAd object) {
         // The cast fails at runtime if the callback receives any other type.
-        b.s.a_2.c = (d.f.b.a.a.a0.a_2) object;
+        b.s.a_2.c = (InterstitialAd) object;
     }
 
     @Override
-    public void a(l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         b.s.a_2.c = null;
     }
 }

@@ -1,7 +1,6 @@
 package app.clock.dial;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -16,19 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.R;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.AnimatedActivity;
 
-import d.e.a.h;
-import d.e.a.i;
-import d.e.a.m.u.k;
-import d.e.a.m.w.c.l;
-import d.e.a.m.w.c.q;
-import d.e.a.s.j;
-
-import java.util.Objects;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows one preview image per animation resource and outlines the chosen one.
  */
-public class AnimationListAdapter extends RecyclerView.d_2<AnimationListAdapter.AnimationViewHolder> {
+public class AnimationListAdapter extends RecyclerView.Adapter<AnimationListAdapter.AnimationViewHolder> {
     public final int[] animationIds;
     public final Context context;
     /**
@@ -45,13 +39,13 @@ public class AnimationListAdapter extends RecyclerView.d_2<AnimationListAdapter.
     }
 
     @Override
-    public AnimationViewHolder d(ViewGroup parent, int viewType) {
+    public AnimationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.layout_anim_item, parent, false);
         return new AnimationViewHolder(itemView, listener);
     }
 
     @Override
-    public void c(AnimationViewHolder holder, int position) {
+    public void onBindViewHolder(AnimationViewHolder holder, int position) {
 
         // The selected item gets an opaque blue background and every other item opaque black.
         if (selectedPosition == position) {
@@ -60,71 +54,22 @@ public class AnimationListAdapter extends RecyclerView.d_2<AnimationListAdapter.
         } else {
             holder.imageView.setBackgroundColor(0xFF000000);
         }
-        i requestManager = d.e.a.b_2.d(context);
         // Positions run from zero to animationIds.length minus one, matching the item count.
         Drawable drawable = context.getDrawable(animationIds[position]);
-        h request = new h(requestManager.c, requestManager, Drawable.class, requestManager.d_4).v(drawable)
-                .a(d.e.a.q.f_2.p(k.a));
-        ImageView imageView = holder.imageView;
-        j.a();
-        Objects.requireNonNull(imageView, "Argument must not be null");
-        // Pick the scaling transformation that matches the view's scale type
-        d.e.a.q.a_2 options = request;
-        // The scale-type transformation applies only when bit 2048 of request.c is clear,
-        // request.p is set and the view has a scale type. Otherwise options stays the unmodified
-        // request.
-        if (!d.e.a.q.a_2.e(request.c, 2048) && request.p && imageView.getScaleType() != null) {
-            switch (imageView.getScaleType()) {
-                case CENTER_CROP:
-                    // Cloning leaves request itself untouched, so only options carries the
-                    // transformation.
-                    options = request.clone().f(l.c, new d.e.a.m.w.c.i());
-                    break;
-                case CENTER_INSIDE:
-                    options = request.clone().f(l.b, new d.e.a.m.w.c.j());
-                    options.A = true;
-                    break;
-                case FIT_CENTER:
-                case FIT_START:
-                case FIT_END:
-                    options = request.clone().f(l.a, new q());
-                    options.A = true;
-                    break;
-                // FIT_XY gets the same transformation as CENTER_INSIDE.
-                case FIT_XY:
-                    options = request.clone().f(l.b, new d.e.a.m.w.c.j());
-                    options.A = true;
-                    break;
-                default:
-                    break;
-            }
-        }
-        Class transcodeClass = request.E;
-        d.e.a.q.j.e_2 target;
-        // A Bitmap result gets one target type and any Drawable subtype gets another. Any other
-        // class throws instead of loading.
-        if (Bitmap.class.equals(transcodeClass)) {
-            target = new d.e.a.q.j.b_2(imageView);
-        } else {
-            if (!Drawable.class.isAssignableFrom(transcodeClass)) {
-                throw new IllegalArgumentException("Unhandled class: " + transcodeClass
-                        + ", try .as*(Class).transcode(ResourceTranscoder)");
-            }
-            target = new d.e.a.q.j.d_2(imageView);
-        }
-        request.u(target, null, options, d.e.a.s.e_2.a);
+        Glide.with(context).load(drawable).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                .into(holder.imageView);
     }
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return animationIds.length;
     }
 
     /**
      * The click listener sits on the image, so taps anywhere else in the item are ignored.
      */
-    public static class AnimationViewHolder extends RecyclerView.z implements View.OnClickListener {
+    public static class AnimationViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final ImageView imageView;
         public AnimationSelectListener listener;
 
@@ -137,14 +82,14 @@ public class AnimationListAdapter extends RecyclerView.d_2<AnimationListAdapter.
 
         @Override
         public void onClick(View v) {
-            int position = h();
+            int position = getAdapterPosition();
             // The listener is always the hosting AnimatedActivity
             AnimatedActivity activity = (AnimatedActivity) listener;
             Log.d("khfgsj", "OnClickListener: " + position);
             // This is written before the switch, so the highlight moves even for positions with no
             // case.
             AnimationListAdapter.selectedPosition = position;
-            activity.animationAdapter.a_5.b();
+            activity.animationAdapter.notifyDataSetChanged();
             // Each position writes its own ANIM_CASE value, from zero to six. A position above six
             // saves nothing to preferences.
             switch (position) {

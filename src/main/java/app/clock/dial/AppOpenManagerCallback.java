@@ -2,18 +2,19 @@ package app.clock.dial;
 
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.utils.AppOpenManagerAds;
 
-import d.f.b.a.a.k;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Tracks whether an ad is on screen through the static AppOpenManagerAds.isShowingAd flag.
  */
-public class AppOpenManagerCallback extends k {
+public class AppOpenManagerCallback extends FullScreenContentCallback {
 
     public final AppOpenManagerAds ads;
 
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // The held ad and the flag are reset before loadAd, so the next ad replaces a cleared one.
         ads.appOpenAd = null;
         AppOpenManagerAds.isShowingAd = false;
@@ -21,11 +22,11 @@ public class AppOpenManagerCallback extends k {
     }
 
     @Override
-    public void b(d.f.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManagerAds.isShowingAd = true;
     }
 

@@ -5,24 +5,24 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.util.Log;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.R;
 import com.arbelkilani.clock.Clock;
 
 import app.clock.style.ClockStyler;
-import d.d.a.d.b_2;
-import d.d.a.d.e.c_2;
-import d.d.a.d.e.d_2;
-import d.d.a.d.e.e_2;
-import d.d.a.d.f.a_2;
+import app.clock.style.DialStyle;
+import app.clock.style.HourFormat;
+import app.clock.style.dial.FontWeight;
+import app.clock.style.dial.TickDetail;
+import app.clock.style.dial.TickVisibility;
 
 /**
  * Maps a dial number to a full look for a Clock view. It covers analog dials 1-14, 43-50 and
  * 601-636, and numeric styles 15-24. The class holds no state, so one instance can configure any
  * number of clocks.
  */
-public class ClockDialConfig extends j {
+public class ClockDialConfig extends AppCompatActivity {
     public ClockDialConfig() {
     }
 
@@ -35,11 +35,11 @@ public class ClockDialConfig extends j {
     public Clock configureClock(Clock clock, Context context, int clockNumber) {
         // These five style values are shared by every case below. Changing one here changes all
         // analog dials, or all numeric ones for hourFormat, at once.
-        a_2 hourFormat = a_2.hour_12;
-        c_2 fontWeight = c_2.regular;
-        d_2 tickDetail = d_2.full;
-        e_2 tickVisibility = e_2.none;
-        b_2 dialStyle = b_2.analogical;
+        HourFormat hourFormat = HourFormat.hour_12;
+        FontWeight fontWeight = FontWeight.regular;
+        TickDetail tickDetail = TickDetail.full;
+        TickVisibility tickVisibility = TickVisibility.none;
+        DialStyle dialStyle = DialStyle.analogical;
         // Mode 0 is Context.MODE_PRIVATE. Only the keys "SHOW_SECONDS_NEEDLE" and "VALUES_COLOR"
         // are read from this file.
         SharedPreferences sharedPreferences = context.getSharedPreferences("Settings", 0);

@@ -2,12 +2,13 @@ package app.clock.dial;
 
 import android.content.Context;
 
-import d.f.b.a.a.k;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Success and error both make the same call, so either outcome continues identically.
  */
-public class ContextAdCallback extends k {
+public class ContextAdCallback extends FullScreenContentCallback {
     public final Context context;
 
     public ContextAdCallback(Context context) {
@@ -15,12 +16,12 @@ public class ContextAdCallback extends k {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         b.s.a_2.w(context);
     }
 
     @Override
-    public void b(d.f.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         b.s.a_2.w(context);
     }
 }
