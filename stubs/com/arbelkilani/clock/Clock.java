@@ -89,6 +89,10 @@ public class Clock extends View {
         invalidate();
     }
 
+    public int getBorderColor() {
+        return borderColor;
+    }
+
     public void setShowCenter(boolean showCenter) {
         this.showCenter = showCenter;
         invalidate();
@@ -146,6 +150,10 @@ public class Clock extends View {
     public void setValuesColor(int argb) {
         valuesColor = argb;
         invalidate();
+    }
+
+    public int getValuesColor() {
+        return valuesColor;
     }
 
     public void setHoursNeedleColor(int colorRes) {
