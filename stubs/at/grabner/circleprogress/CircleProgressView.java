@@ -1,5 +1,5 @@
 // Stand-in for the circle progress library (not served): a view that draws its value, a count
-// of seconds or minutes, as an arc of a full turn of 60 with the number in the middle.
+// of seconds or minutes, as an arc of a full turn of 60.
 package at.grabner.circleprogress;
 
 import android.content.Context;
@@ -36,9 +36,5 @@ public class CircleProgressView extends View {
         paint.setStrokeWidth(stroke);
         RectF oval = new RectF(stroke, stroke, size - stroke, size - stroke);
         canvas.drawArc(oval, -90, 360 * value / MAX_VALUE, false, paint);
-        paint.setStyle(Paint.Style.FILL);
-        paint.setTextSize(size / 6);
-        paint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(String.valueOf((int) value), size / 2, size / 2 - (paint.ascent() + paint.descent()) / 2, paint);
     }
 }
