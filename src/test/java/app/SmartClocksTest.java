@@ -47,7 +47,7 @@ public class SmartClocksTest {
      */
     private static Time tick() throws InterruptedException {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(23).plusSeconds(17));
-        Thread.sleep(1100);
+        Thread.sleep(1500);
         ShadowLooper.idleMainLooper();
         Time now = new Time(Time.getCurrentTimezone());
         now.setToNow();

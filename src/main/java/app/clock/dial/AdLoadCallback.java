@@ -10,7 +10,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class AdLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(InterstitialAd object) {
-        // The cast fails at runtime if the callback receives any other type.
+        // The ad waits in c until b.s.a_2.F shows it.
         b.s.a_2.c = (InterstitialAd) object;
     }
 
