@@ -51,8 +51,14 @@ public final class ClockViews {
     public final Clock clock635;
     public final Clock clock636;
 
-    public ClockViews(RelativeLayout root, AdView adViewRectangle1, AdView adViewRectangle2, AdView adViewRectangle3,
-            AdView adViewRectangle4, Clock clock601, Clock clock602, Clock clock603, Clock clock604, Clock clock605, Clock clock606, Clock clock607, Clock clock608, Clock clock609, Clock clock610, Clock clock611, Clock clock612, Clock clock613, Clock clock614, Clock clock615, Clock clock616, Clock clock617, Clock clock618, Clock clock619, Clock clock620, Clock clock621, Clock clock622, Clock clock623, Clock clock624, Clock clock625, Clock clock626, Clock clock627, Clock clock628, Clock clock629, Clock clock630, Clock clock631, Clock clock632, Clock clock633, Clock clock634, Clock clock635, Clock clock636) {
+    public ClockViews(RelativeLayout root, AdView adViewRectangle1, AdView adViewRectangle2,
+            AdView adViewRectangle3, AdView adViewRectangle4, Clock clock601, Clock clock602, Clock clock603,
+            Clock clock604, Clock clock605, Clock clock606, Clock clock607, Clock clock608, Clock clock609,
+            Clock clock610, Clock clock611, Clock clock612, Clock clock613, Clock clock614, Clock clock615,
+            Clock clock616, Clock clock617, Clock clock618, Clock clock619, Clock clock620, Clock clock621,
+            Clock clock622, Clock clock623, Clock clock624, Clock clock625, Clock clock626, Clock clock627,
+            Clock clock628, Clock clock629, Clock clock630, Clock clock631, Clock clock632, Clock clock633,
+            Clock clock634, Clock clock635, Clock clock636) {
         this.root = root;
         this.adViewRectangle1 = adViewRectangle1;
         this.adViewRectangle2 = adViewRectangle2;

@@ -13,12 +13,12 @@ import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smar
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.AnalogActivity;
 import com.arbelkilani.clock.Clock;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import analogclock.databinding.ClockViews;
 import app.clock.dial.ClockDialConfig;
 import d.b.a.a.a_2;
-import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows 36 analog clocks, with ids clock601 to clock636, and four AdViews. The number in each
@@ -29,8 +29,8 @@ import com.google.android.gms.ads.AdRequest;
 public class AnalogClockFragment extends Fragment {
 
     /**
-     * Assigned only at the end of a successful onCreateView. It stays null if onCreateView has not run or threw at the
-     * missing-view check.
+     * Assigned only at the end of a successful onCreateView. It stays null if onCreateView has
+     * not run or threw at the missing-view check.
      */
     public ClockViews clockViews;
     /**
@@ -356,11 +356,12 @@ public class AnalogClockFragment extends Fragment {
 
     /**
      * Configures every dial. It reads clockViews, so it throws NullPointerException if it runs
-     * before onCreateView has stored the bound views. Each clock gets its own new ClockDialConfig instance.
+     * before onCreateView has stored the bound views. Each clock gets its own new ClockDialConfig
+     * instance.
      */
     @Override
     public void onResume() {
-        // super.onResume() runs before any clock is touched, so it has already run even if one of the
+        // super.onResume() runs before any clock is touched, so it has run even if one of the
         // configureClock calls below throws.
         super.onResume();
         // currentClock is overwritten for each dial and holds clock636 when this returns. The
