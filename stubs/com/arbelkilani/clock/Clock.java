@@ -191,15 +191,18 @@ public class Clock extends View {
 
     @Override
     protected void onDetachedFromWindow() {
-        new ClockTickRemover(this).run();
-        new ClockMinuteRemover(this).run();
+        stopTicking();
         super.onDetachedFromWindow();
     }
 
     private void startTicking() {
+        stopTicking();
+        V.post(showSecondsNeedle ? l0 : m0);
+    }
+
+    private void stopTicking() {
         new ClockTickRemover(this).run();
         new ClockMinuteRemover(this).run();
-        V.post(showSecondsNeedle ? l0 : m0);
     }
 
     @Override
