@@ -9,10 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.animation.RotateAnimation;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.R;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.PreviewActivity;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.services.AnalogService;
+import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.AnimatedActivity;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.utils.CustomAnalogClockView;
 import com.arbelkilani.clock.Clock;
 
@@ -66,5 +71,23 @@ public class AlwaysOnDisplayTest {
 
         PreviewActivity.saveEnabledClock(app, 161, false);
         assertNotNull(Robolectric.buildActivity(PreviewActivity.class).setup().get().secondsProgress);
+    }
+
+    @Test
+    public void previewRunsTheAnimationChosenInAnimatedActivity() {
+        AnimatedActivity animated = Robolectric.buildActivity(AnimatedActivity.class).setup().get();
+        RecyclerView list = animated.findViewById(R.id.animation_list);
+        AnimationsTest.tap(list, 2);
+        SeekBar seekBar = animated.findViewById(R.id.speed_seek_bar);
+        seekBar.setProgress(5000);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        PreviewActivity.saveEnabledClock(app, 605, true);
+
+        View layout = Robolectric.buildActivity(PreviewActivity.class).setup().get().findViewById(R.id.preview_layout);
+        assertTrue(layout.getAnimation() instanceof RotateAnimation);
+        assertEquals(6000, layout.getAnimation().getDuration());
+
+        AnimationsTest.tap(list, 0);
+        assertNull(Robolectric.buildActivity(PreviewActivity.class).setup().get().findViewById(R.id.preview_layout).getAnimation());
     }
 }

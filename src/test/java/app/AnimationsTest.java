@@ -37,7 +37,7 @@ public class AnimationsTest {
     }
 
     /** Lays the list out wide enough for every preview, then taps one. */
-    private static void tap(RecyclerView list, int position) {
+    static void tap(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 2000, 200);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();

@@ -4,11 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 
 import com.arbelkilani.clock.Clock;
 
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.R;
 
+import app.clock.dial.AnimationPreferences;
 import app.clock.dial.ClockDialConfig;
 import app.listeners.ClockThemeActivity;
 
@@ -40,6 +43,40 @@ public class PreviewActivity extends ClockThemeActivity {
         } else {
             applyClockStyle(clock);
             onClockSelected(clock);
+        }
+        SharedPreferences animation = new AnimationPreferences(this).preferences;
+        if (animation.getBoolean("IS_ANIM", false)) {
+            Animation chosen = chosenAnimation(animation.getInt("ANIM_CASE", 0));
+            if (chosen != null) {
+                chosen.setDuration(animation.getInt("ANIM_SPEED", 10000));
+                findViewById(R.id.preview_layout).startAnimation(chosen);
+            }
+        }
+    }
+
+    /**
+     * The animation that AnimationListAdapter runs for the saved ANIM_CASE, or null for none.
+     */
+    private Animation chosenAnimation(int animationCase) {
+        d.j.a.a_2.a_3 builder = new d.j.a.a_2.a_3();
+        switch (animationCase) {
+            case 1:
+                return AnimationUtils.loadAnimation(this, R.anim.blink);
+            case 2:
+                return AnimationUtils.loadAnimation(this, R.anim.rotate);
+            case 3:
+                builder.a = d.j.a.b_2.RIGHT;
+                return new d.j.a.a_2(builder);
+            case 4:
+                builder.a = d.j.a.b_2.LEFT;
+                return new d.j.a.a_2(builder);
+            case 5:
+            case 6:
+                builder.a = d.j.a.b_2.RIGHT;
+                builder.c = animationCase == 5 ? 180 : 360;
+                return new d.j.a.a_2(builder);
+            default:
+                return null;
         }
     }
 }
