@@ -14,7 +14,10 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import at.grabner.circleprogress.CircleProgressView;
+
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.R;
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.services.AnalogService;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.ClocksActivity;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.MainActivity;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -106,6 +110,25 @@ public class SmartClocksTest {
         assertEquals(now.minute, mixed.minutesProgress.getProgress(), 0);
         assertEquals(now.second, led.secondsProgress.getProgress(), 0);
         assertNotNull(((CustomAnalogClockView) led.findViewById(R.id.selectedClock)).getDial());
+    }
+
+    @Test
+    public void closingTheScreenStopsEveryProgressTimer() throws InterruptedException {
+        int[] codes = {165, 166, 170};
+        for (int code : codes) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClocksActivity.class).putExtra("Digital", code);
+            ActivityController<ClocksActivity> screen = Robolectric.buildActivity(ClocksActivity.class, intent).setup();
+            ClocksActivity closed = screen.get();
+            screen.pause().stop().destroy();
+            CircleProgressView[] segments = {closed.secondsSegmentProgress, closed.minutesSegmentProgress};
+            CircularProgressBar[] bars = {closed.secondsProgress, closed.minutesProgress};
+            for (CircleProgressView view : segments) if (view != null) view.setValue(42.5f);
+            for (CircularProgressBar view : bars) if (view != null) view.setProgress(42.5f);
+            Thread.sleep(1500);
+            ShadowLooper.idleMainLooper();
+            for (CircleProgressView view : segments) if (view != null) assertEquals(42.5f, view.getValue(), 0);
+            for (CircularProgressBar view : bars) if (view != null) assertEquals(42.5f, view.getProgress(), 0);
+        }
     }
 
     @Test

@@ -12,6 +12,8 @@ import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smar
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.utils.CustomAnalogClockView;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -34,12 +36,24 @@ public class ClockThemeActivity extends AppCompatActivity {
      * the most recent tick's time.
      */
     public Time time;
+    /**
+     * Every Timer that the start methods and onClockSelected begin; onDestroy cancels them all.
+     */
+    private final List<Timer> timers = new ArrayList<>();
 
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Timer timer : timers) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -233,6 +247,7 @@ public class ClockThemeActivity extends AppCompatActivity {
         this.secondsProgress = (CircularProgressBar) findViewById(R.id.seconds_progress_bar);
 
         Timer timer = new Timer();
+        timers.add(timer);
 
         timer.schedule(new TimerTask() {
 
@@ -254,6 +269,7 @@ public class ClockThemeActivity extends AppCompatActivity {
         this.secondsSegmentProgress = (CircleProgressView) findViewById(R.id.SecSegmentProgress);
 
         Timer timer = new Timer();
+        timers.add(timer);
 
         timer.schedule(new TimerTask() {
 
@@ -275,6 +291,7 @@ public class ClockThemeActivity extends AppCompatActivity {
         this.minutesProgress = (CircularProgressBar) findViewById(R.id.minutes_progress_bar);
 
         Timer timer = new Timer();
+        timers.add(timer);
 
         timer.schedule(new TimerTask() {
 
@@ -313,6 +330,7 @@ public class ClockThemeActivity extends AppCompatActivity {
                 this.minutesSegmentProgress = (CircleProgressView) findViewById(R.id.MinSegmentProgress);
 
                 Timer timer = new Timer();
+                timers.add(timer);
 
                 timer.schedule(new ViewTimerTask(ClockThemeActivity.this), 0, 1000);
                 break;
@@ -326,6 +344,7 @@ public class ClockThemeActivity extends AppCompatActivity {
                 minutesProgress = (CircularProgressBar) findViewById(R.id.minutes_progress_bar);
 
                 Timer timer2 = new Timer();
+                timers.add(timer2);
 
                 timer2.schedule(new MinuteTimerTask(ClockThemeActivity.this), 0, 1000);
                 break;
