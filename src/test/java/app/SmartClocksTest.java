@@ -17,11 +17,11 @@ import androidx.appcompat.app.AlertDialog;
 import at.grabner.circleprogress.CircleProgressView;
 
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.R;
-import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.services.AnalogService;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.ClocksActivity;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.MainActivity;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.utils.CustomAnalogClockView;
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,15 +34,21 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import analogclock.ui.SmartClockFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmartClocksTest {
 
-    private static ClocksActivity open(int code) {
+    private static ActivityController<ClocksActivity> screen(int code) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClocksActivity.class).putExtra("Digital", code);
-        return Robolectric.buildActivity(ClocksActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ClocksActivity.class, intent).setup();
+    }
+
+    private static ClocksActivity open(int code) {
+        return screen(code).get();
     }
 
     /**
@@ -114,21 +120,25 @@ public class SmartClocksTest {
 
     @Test
     public void closingTheScreenStopsEveryProgressTimer() throws InterruptedException {
-        int[] codes = {165, 166, 170};
-        for (int code : codes) {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClocksActivity.class).putExtra("Digital", code);
-            ActivityController<ClocksActivity> screen = Robolectric.buildActivity(ClocksActivity.class, intent).setup();
+        List<CircleProgressView> segments = new ArrayList<>();
+        List<CircularProgressBar> bars = new ArrayList<>();
+        for (int code : new int[] {165, 166, 170}) {
+            ActivityController<ClocksActivity> screen = screen(code);
             ClocksActivity closed = screen.get();
             screen.pause().stop().destroy();
-            CircleProgressView[] segments = {closed.secondsSegmentProgress, closed.minutesSegmentProgress};
-            CircularProgressBar[] bars = {closed.secondsProgress, closed.minutesProgress};
-            for (CircleProgressView view : segments) if (view != null) view.setValue(42.5f);
-            for (CircularProgressBar view : bars) if (view != null) view.setProgress(42.5f);
-            Thread.sleep(1500);
-            ShadowLooper.idleMainLooper();
-            for (CircleProgressView view : segments) if (view != null) assertEquals(42.5f, view.getValue(), 0);
-            for (CircularProgressBar view : bars) if (view != null) assertEquals(42.5f, view.getProgress(), 0);
+            for (CircleProgressView view : new CircleProgressView[] {closed.secondsSegmentProgress, closed.minutesSegmentProgress}) {
+                if (view != null) segments.add(view);
+            }
+            for (CircularProgressBar view : new CircularProgressBar[] {closed.secondsProgress, closed.minutesProgress}) {
+                if (view != null) bars.add(view);
+            }
         }
+        for (CircleProgressView view : segments) view.setValue(42.5f);
+        for (CircularProgressBar view : bars) view.setProgress(42.5f);
+        Thread.sleep(1500);
+        ShadowLooper.idleMainLooper();
+        for (CircleProgressView view : segments) assertEquals(42.5f, view.getValue(), 0);
+        for (CircularProgressBar view : bars) assertEquals(42.5f, view.getProgress(), 0);
     }
 
     @Test
