@@ -34,7 +34,7 @@ public class AdsTest {
 
     @Before
     public void noAdYet() {
-        b.s.a_2.c = null;
+        b.s.InterstitialAds.interstitialAd = null;
         AppOpenManagerAds.isShowingAd = false;
     }
 
@@ -42,26 +42,26 @@ public class AdsTest {
     public void openingAClockShowsTheLoadedInterstitialAndLoadsTheNext() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        InterstitialAd loaded = b.s.a_2.c;
+        InterstitialAd loaded = b.s.InterstitialAds.interstitialAd;
         assertNotNull(loaded);
         AnalogClockFragment gallery = (AnalogClockFragment) main.getSupportFragmentManager().findFragmentById(R.id.gallery_container);
         gallery.clockViews.clock610.performClick();
-        assertNull(b.s.a_2.c);
+        assertNull(b.s.InterstitialAds.interstitialAd);
         ShadowLooper.idleMainLooper();
-        assertNotNull(b.s.a_2.c);
-        assertNotSame(loaded, b.s.a_2.c);
+        assertNotNull(b.s.InterstitialAds.interstitialAd);
+        assertNotSame(loaded, b.s.InterstitialAds.interstitialAd);
     }
 
     @Test
     public void withNoInterstitialReadyShowingLoadsOneAndAFailedLoadLeavesNone() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        b.s.a_2.c = null;
-        b.s.a_2.F(main);
+        b.s.InterstitialAds.interstitialAd = null;
+        b.s.InterstitialAds.show(main);
         ShadowLooper.idleMainLooper();
-        assertNotNull(b.s.a_2.c);
+        assertNotNull(b.s.InterstitialAds.interstitialAd);
 
         new AdLoadCallback().onAdFailedToLoad(new LoadAdError());
-        assertNull(b.s.a_2.c);
+        assertNull(b.s.InterstitialAds.interstitialAd);
     }
 
     @Test

@@ -574,7 +574,7 @@ public class AnalogClockFragment extends Fragment {
         // intent's flags rather than adding to them, so this is the only flag set on the intent.
         intent.setFlags(32768);
         startActivity(intent);
-        b.s.a_2.F(requireContext());
+        b.s.InterstitialAds.show(requireContext());
     }
 
     /**

@@ -193,6 +193,6 @@ public class SmartClockFragment extends Fragment implements View.OnClickListener
         startActivity( intent );
         // Runs after startActivity has been called, with the hosting activity, which is null if
         // the fragment is detached.
-        b.s.a_2.F( getActivity() );
+        b.s.InterstitialAds.show( getActivity() );
     }
 }

@@ -2,13 +2,13 @@ package app.listeners;
 
 import android.view.View;
 
-import b.s.a_2;
+import b.s.InterstitialAds;
 
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.ui.ClocksActivity;
 
 /**
  * Click handler for ClocksActivity that enables the clock with the clicked view, then passes the
- * activity to a_2.F.
+ * activity to InterstitialAds.show.
  */
 public final class ClocksEnableClockListener implements View.OnClickListener {
     public final ClocksActivity activity;
@@ -16,7 +16,7 @@ public final class ClocksEnableClockListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         this.activity.enableClock(it);
-        a_2.F(this.activity);
+        InterstitialAds.show(this.activity);
     }
 
     public ClocksEnableClockListener(ClocksActivity activity) {

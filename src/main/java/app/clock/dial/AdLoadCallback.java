@@ -5,17 +5,17 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Keeps the last loaded object in static b.s.a_2.c, or null after failure.
+ * Keeps the last loaded ad in static b.s.InterstitialAds.interstitialAd, or null after failure.
  */
 public class AdLoadCallback extends InterstitialAdLoadCallback {
     @Override
-    public void onAdLoaded(InterstitialAd object) {
-        // The ad waits in c until b.s.a_2.F shows it.
-        b.s.a_2.c = (InterstitialAd) object;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        // The ad waits in interstitialAd until b.s.InterstitialAds.show shows it.
+        b.s.InterstitialAds.interstitialAd = interstitialAd;
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        b.s.a_2.c = null;
+        b.s.InterstitialAds.interstitialAd = null;
     }
 }

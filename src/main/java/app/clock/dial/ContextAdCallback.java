@@ -17,11 +17,11 @@ public class ContextAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        b.s.a_2.w(context);
+        b.s.InterstitialAds.load(context);
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        b.s.a_2.w(context);
+        b.s.InterstitialAds.load(context);
     }
 }

@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (savedInstanceState == null) {
             showGallery(new AnalogClockFragment());
         }
-        b.s.a_2.w(this);
+        b.s.InterstitialAds.load(this);
     }
 
     @Override

@@ -12,21 +12,21 @@ import app.clock.dial.ContextAdCallback;
 /**
  * The interstitial shown after a clock is opened or enabled.
  */
-public final class a_2 {
+public final class InterstitialAds {
     private static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
 
     /**
      * The loaded interstitial, or null while none is ready.
      */
-    public static InterstitialAd c;
+    public static InterstitialAd interstitialAd;
 
-    private a_2() {
+    private InterstitialAds() {
     }
 
     /**
-     * Loads an interstitial; AdLoadCallback keeps it in c.
+     * Loads an interstitial; AdLoadCallback keeps it in interstitialAd.
      */
-    public static void w(Context context) {
+    public static void load(Context context) {
         InterstitialAd.load(context, AD_UNIT_ID, new AdRequest.Builder().build(), new AdLoadCallback());
     }
 
@@ -34,14 +34,14 @@ public final class a_2 {
      * Shows the loaded interstitial over the activity; ContextAdCallback loads the next once it
      * closes. With none ready, loads one instead.
      */
-    public static void F(Context context) {
-        InterstitialAd ad = c;
+    public static void show(Context context) {
+        InterstitialAd ad = interstitialAd;
         if (ad != null && context instanceof Activity) {
-            c = null;
+            interstitialAd = null;
             ad.setFullScreenContentCallback(new ContextAdCallback(context));
             ad.show((Activity) context);
         } else {
-            w(context);
+            load(context);
         }
     }
 }
