@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 
 import analogclock.databinding.ClockViews;
 import app.clock.dial.ClockDialConfig;
-import d.b.a.a.a_2;
+import d.b.a.a.AnalogClockOpener;
 
 /**
  * Shows 36 analog clocks, with ids clock601 to clock636, and four AdViews. The number in each
@@ -179,45 +179,45 @@ public class AnalogClockFragment extends Fragment {
                                                                                         // views with no error.
                                                                                         this.clockViews = new ClockViews((RelativeLayout) inflate, adView, adView2, adView3, adView4, clock, clock2, clock3, clock4, clock5, clock6, clock7, clock8, clock9, clock10, clock11, clock12, clock13, clock14, clock15, clock16, clock17, clock18, clock19, clock20, clock21, clock22, clock23, clock24, clock25, clock26, clock27, clock28, clock29, clock30, clock31, clock32, clock33, clock34, clock35, clock36);
 
-                                                                                        // Clocks 601 through 635 each go through a_2.s with
+                                                                                        // Clocks 601 through 635 each go through AnalogClockOpener.attach with
                                                                                         // this fragment. clock636 is left out of this list
                                                                                         // and gets the explicit click listener below
                                                                                         // instead.
-                                                                                        a_2.s(this, this.clockViews.clock601);
-                                                                                        a_2.s(this, this.clockViews.clock602);
-                                                                                        a_2.s(this, this.clockViews.clock603);
-                                                                                        a_2.s(this, this.clockViews.clock604);
-                                                                                        a_2.s(this, this.clockViews.clock605);
-                                                                                        a_2.s(this, this.clockViews.clock606);
-                                                                                        a_2.s(this, this.clockViews.clock607);
-                                                                                        a_2.s(this, this.clockViews.clock608);
-                                                                                        a_2.s(this, this.clockViews.clock609);
-                                                                                        a_2.s(this, this.clockViews.clock610);
-                                                                                        a_2.s(this, this.clockViews.clock611);
-                                                                                        a_2.s(this, this.clockViews.clock612);
-                                                                                        a_2.s(this, this.clockViews.clock613);
-                                                                                        a_2.s(this, this.clockViews.clock614);
-                                                                                        a_2.s(this, this.clockViews.clock615);
-                                                                                        a_2.s(this, this.clockViews.clock616);
-                                                                                        a_2.s(this, this.clockViews.clock617);
-                                                                                        a_2.s(this, this.clockViews.clock618);
-                                                                                        a_2.s(this, this.clockViews.clock619);
-                                                                                        a_2.s(this, this.clockViews.clock620);
-                                                                                        a_2.s(this, this.clockViews.clock621);
-                                                                                        a_2.s(this, this.clockViews.clock622);
-                                                                                        a_2.s(this, this.clockViews.clock623);
-                                                                                        a_2.s(this, this.clockViews.clock624);
-                                                                                        a_2.s(this, this.clockViews.clock625);
-                                                                                        a_2.s(this, this.clockViews.clock626);
-                                                                                        a_2.s(this, this.clockViews.clock627);
-                                                                                        a_2.s(this, this.clockViews.clock628);
-                                                                                        a_2.s(this, this.clockViews.clock629);
-                                                                                        a_2.s(this, this.clockViews.clock630);
-                                                                                        a_2.s(this, this.clockViews.clock631);
-                                                                                        a_2.s(this, this.clockViews.clock632);
-                                                                                        a_2.s(this, this.clockViews.clock633);
-                                                                                        a_2.s(this, this.clockViews.clock634);
-                                                                                        a_2.s(this, this.clockViews.clock635);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock601);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock602);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock603);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock604);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock605);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock606);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock607);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock608);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock609);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock610);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock611);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock612);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock613);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock614);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock615);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock616);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock617);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock618);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock619);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock620);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock621);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock622);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock623);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock624);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock625);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock626);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock627);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock628);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock629);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock630);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock631);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock632);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock633);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock634);
+                                                                                        AnalogClockOpener.attach(this, this.clockViews.clock635);
 
                                                                                         // Clicking clock636 calls analogClockShow with the
                                                                                         // clicked view, whose id maps to 636 there.
@@ -232,73 +232,65 @@ public class AnalogClockFragment extends Fragment {
                                                                                         // called with a new AdRequest built from a new Builder,
                                                                                         // then a listener is attached. Each AdView gets its
                                                                                         // own AdRequest instance; none is shared.
-                                                                                        AdView adView5 = this.clockViews.adViewRectangle1;
-                                                                                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-                                                                                        adView5.loadAd(adRequestBuilder.build());
+                                                                                        this.clockViews.adViewRectangle1.loadAd(new AdRequest.Builder().build());
 
-                                                                                        // Both a failed load and a successful load call y0,
+                                                                                        // Both a failed load and a successful load call showBanners,
                                                                                         // so the outcome makes no difference to what
-                                                                                        // follows. The error code i2 is never read.
+                                                                                        // follows. The error code is never read.
                                                                                         this.clockViews.adViewRectangle1.setAdListener(new AdListener() {
                                                                                             @Override
-                                                                                            public final void onAdFailedToLoad(int i2) {
-                                                                                                y0();
+                                                                                            public final void onAdFailedToLoad(int errorCode) {
+                                                                                                showBanners();
                                                                                             }
 
                                                                                             @Override
                                                                                             public final void onAdLoaded() {
-                                                                                                y0();
+                                                                                                showBanners();
                                                                                             }
                                                                                         });
 
                                                                                         // Same pattern as rectangle1: a fresh AdRequest for loadAd, and
-                                                                                        // y0 on either load outcome.
-                                                                                        AdView adView6 = this.clockViews.adViewRectangle2;
-                                                                                        AdRequest.Builder adRequestBuilder2 = new AdRequest.Builder();
-                                                                                        adView6.loadAd(adRequestBuilder2.build());
+                                                                                        // showBanners on either load outcome.
+                                                                                        this.clockViews.adViewRectangle2.loadAd(new AdRequest.Builder().build());
                                                                                         this.clockViews.adViewRectangle2.setAdListener(new AdListener() {
                                                                                             @Override
-                                                                                            public final void onAdFailedToLoad(int i2) {
-                                                                                                y0();
+                                                                                            public final void onAdFailedToLoad(int errorCode) {
+                                                                                                showBanners();
                                                                                             }
 
                                                                                             @Override
                                                                                             public final void onAdLoaded() {
-                                                                                                y0();
+                                                                                                showBanners();
                                                                                             }
                                                                                         });
 
                                                                                         // Same pattern as rectangle1: a fresh AdRequest for loadAd, and
-                                                                                        // y0 on either load outcome.
-                                                                                        AdView adView7 = this.clockViews.adViewRectangle3;
-                                                                                        AdRequest.Builder adRequestBuilder3 = new AdRequest.Builder();
-                                                                                        adView7.loadAd(adRequestBuilder3.build());
+                                                                                        // showBanners on either load outcome.
+                                                                                        this.clockViews.adViewRectangle3.loadAd(new AdRequest.Builder().build());
                                                                                         this.clockViews.adViewRectangle3.setAdListener(new AdListener() {
                                                                                             @Override
-                                                                                            public final void onAdFailedToLoad(int i2) {
-                                                                                                y0();
+                                                                                            public final void onAdFailedToLoad(int errorCode) {
+                                                                                                showBanners();
                                                                                             }
 
                                                                                             @Override
                                                                                             public final void onAdLoaded() {
-                                                                                                y0();
+                                                                                                showBanners();
                                                                                             }
                                                                                         });
 
                                                                                         // Same pattern as rectangle1: a fresh AdRequest for loadAd, and
-                                                                                        // y0 on either load outcome.
-                                                                                        AdView adView8 = this.clockViews.adViewRectangle4;
-                                                                                        AdRequest.Builder adRequestBuilder4 = new AdRequest.Builder();
-                                                                                        adView8.loadAd(adRequestBuilder4.build());
+                                                                                        // showBanners on either load outcome.
+                                                                                        this.clockViews.adViewRectangle4.loadAd(new AdRequest.Builder().build());
                                                                                         this.clockViews.adViewRectangle4.setAdListener(new AdListener() {
                                                                                             @Override
-                                                                                            public final void onAdFailedToLoad(int i2) {
-                                                                                                y0();
+                                                                                            public final void onAdFailedToLoad(int errorCode) {
+                                                                                                showBanners();
                                                                                             }
 
                                                                                             @Override
                                                                                             public final void onAdLoaded() {
-                                                                                                y0();
+                                                                                                showBanners();
                                                                                             }
                                                                                         });
 
@@ -570,9 +562,9 @@ public class AnalogClockFragment extends Fragment {
         // Any reader of this intent must use the exact key "clockNumber" to get the number. The
         // value is always 0 or in the range 601 to 636.
         intent.putExtra("clockNumber", i);
-        // 32768 is 0x8000, the value of Intent.FLAG_ACTIVITY_CLEAR_TASK. setFlags replaces the
-        // intent's flags rather than adding to them, so this is the only flag set on the intent.
-        intent.setFlags(32768);
+        // setFlags replaces the intent's flags rather than adding to them, so this is the only flag
+        // set on the intent.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         b.s.InterstitialAds.show(requireContext());
     }
@@ -581,7 +573,7 @@ public class AnalogClockFragment extends Fragment {
      * Shows the four banners, as SmartClockFragment does for its own. Runs on either outcome of
      * each banner's load.
      */
-    public void y0() {
+    public void showBanners() {
         this.clockViews.adViewRectangle1.setVisibility(View.VISIBLE);
         this.clockViews.adViewRectangle2.setVisibility(View.VISIBLE);
         this.clockViews.adViewRectangle3.setVisibility(View.VISIBLE);

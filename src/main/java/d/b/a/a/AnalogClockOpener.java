@@ -9,15 +9,15 @@ import analogclock.ui.AnalogClockFragment;
 /**
  * Opens the tapped clock of the analog gallery.
  */
-public final class a_2 {
+public final class AnalogClockOpener {
 
-    private a_2() {
+    private AnalogClockOpener() {
     }
 
     /**
      * A tap on the clock calls analogClockShow with it.
      */
-    public static void s(final AnalogClockFragment fragment, Clock clock) {
+    public static void attach(final AnalogClockFragment fragment, Clock clock) {
         clock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
