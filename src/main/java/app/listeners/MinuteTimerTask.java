@@ -7,9 +7,9 @@ public class MinuteTimerTask extends TimerTask {
     public final ClockThemeActivity activity ;
 
 
-    public MinuteTimerTask(ClockThemeActivity clockActiv1)
+    public MinuteTimerTask(ClockThemeActivity activity)
     {
-        activity = clockActiv1;
+        this.activity = activity;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class MinutesProgressUpdater implements Runnable {
 
         act.time = new Time(Time.getCurrentTimezone());
         act.time.setToNow();
-        act.minutesProgress.setProgress((float) act.time.minute);
+        act.minutesProgress.setProgress(act.time.minute);
     }
 
     public MinutesProgressUpdater(MinuteTimerTask task) {

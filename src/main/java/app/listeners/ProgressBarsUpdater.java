@@ -3,24 +3,22 @@ package app.listeners;
 import android.text.format.Time;
 
 public final class ProgressBarsUpdater implements Runnable {
-    public final ClockThemeActivity task;
+    public final ClockThemeActivity activity;
 
     @Override
     public final void run() {
-        ClockThemeActivity act = this.task;
+        // The clock is read once for the seconds bar and again for the minutes bar; activity.time
+        // keeps the later reading.
+        activity.time = new Time(Time.getCurrentTimezone());
+        activity.time.setToNow();
+        activity.secondsProgress.setProgress(activity.time.second);
 
-        // The clock is read once for the seconds bar and again for the minutes bar; act.time keeps
-        // the later reading.
-        act.time = new Time(Time.getCurrentTimezone());
-        act.time.setToNow();
-        act.secondsProgress.setProgress((float) act.time.second);
-
-        act.time = new Time(Time.getCurrentTimezone());
-        act.time.setToNow();
-        act.minutesProgress.setProgress((float) act.time.minute);
+        activity.time = new Time(Time.getCurrentTimezone());
+        activity.time.setToNow();
+        activity.minutesProgress.setProgress(activity.time.minute);
     }
 
-    public ProgressBarsUpdater(ClockThemeActivity task) {
-        this.task = task;
+    public ProgressBarsUpdater(ClockThemeActivity activity) {
+        this.activity = activity;
     }
 }

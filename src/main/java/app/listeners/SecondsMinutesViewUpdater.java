@@ -13,11 +13,11 @@ public final class SecondsMinutesViewUpdater implements Runnable {
 
         act.time = new Time(Time.getCurrentTimezone());
         act.time.setToNow();
-        act.secondsSegmentProgress.setValue((float) act.time.second);
+        act.secondsSegmentProgress.setValue(act.time.second);
 
         act.time = new Time(Time.getCurrentTimezone());
         act.time.setToNow();
-        act.minutesSegmentProgress.setValue((float) act.time.minute);
+        act.minutesSegmentProgress.setValue(act.time.minute);
 
     }
 

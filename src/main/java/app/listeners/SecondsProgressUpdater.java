@@ -3,19 +3,17 @@ package app.listeners;
 import android.text.format.Time;
 
 public final class SecondsProgressUpdater implements Runnable {
-    public final ClockThemeActivity task;
+    public final ClockThemeActivity activity;
 
     @Override
     public final void run() {
-        ClockThemeActivity act = this.task;
-
         // Posted to the UI thread each second; the bar receives the current second of the minute.
-        act.time = new Time(Time.getCurrentTimezone());
-        act.time.setToNow();
-        act.secondsProgress.setProgress((float) act.time.second);
+        activity.time = new Time(Time.getCurrentTimezone());
+        activity.time.setToNow();
+        activity.secondsProgress.setProgress(activity.time.second);
     }
 
-    public SecondsProgressUpdater(ClockThemeActivity task) {
-        this.task = task;
+    public SecondsProgressUpdater(ClockThemeActivity activity) {
+        this.activity = activity;
     }
 }

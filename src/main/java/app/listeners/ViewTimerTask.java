@@ -7,9 +7,9 @@ public class ViewTimerTask extends TimerTask {
     public final ClockThemeActivity activity ;
 
 
-    public ViewTimerTask(ClockThemeActivity clockActiv1)
+    public ViewTimerTask(ClockThemeActivity activity)
     {
-        activity = clockActiv1;
+        this.activity = activity;
     }
 
     @Override

@@ -40,9 +40,8 @@ public class ClockDialConfig extends AppCompatActivity {
         TickDetail tickDetail = TickDetail.full;
         TickVisibility tickVisibility = TickVisibility.none;
         DialStyle dialStyle = DialStyle.analogical;
-        // Mode 0 is Context.MODE_PRIVATE. Only the keys "SHOW_SECONDS_NEEDLE" and "VALUES_COLOR"
-        // are read from this file.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("Settings", 0);
+        // Only the keys "SHOW_SECONDS_NEEDLE" and "VALUES_COLOR" are read from this file.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
         // Left without an initial value on purpose. Java's definite-assignment check then forces
         // every break path to pick a background.
         int backgroundRes;
