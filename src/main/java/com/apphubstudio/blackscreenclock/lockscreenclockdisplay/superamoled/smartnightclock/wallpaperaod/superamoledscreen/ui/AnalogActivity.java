@@ -10,8 +10,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import com.arbelkilani.clock.Clock;
-
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.R;
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.wallpaperaod.superamoledscreen.PreviewActivity;
 
@@ -33,7 +31,7 @@ public class AnalogActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_analog);
         clockNumber = getIntent().getIntExtra("clockNumber", 0);
-        new ClockDialConfig().configureClock((Clock) findViewById(R.id.analog_clock), this, clockNumber);
+        new ClockDialConfig().configureClock(findViewById(R.id.analog_clock), this, clockNumber);
         findViewById(R.id.enable_button).setOnClickListener(new EnableClockClickListener(this));
     }
 

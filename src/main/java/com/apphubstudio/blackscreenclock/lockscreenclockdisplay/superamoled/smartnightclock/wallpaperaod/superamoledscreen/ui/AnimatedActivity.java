@@ -9,8 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.arbelkilani.clock.Clock;
-
 import com.apphubstudio.blackscreenclock.lockscreenclockdisplay.superamoled.smartnightclock.R;
 
 import app.clock.dial.AnimationListAdapter;
@@ -46,7 +44,7 @@ public class AnimatedActivity extends AppCompatActivity implements AnimationList
         animationInterval = preferences.preferences.getInt("ANIM_SPEED", 10000);
         animationDuration = animationInterval;
         animatedLayout = findViewById(R.id.animated_layout);
-        new ClockDialConfig().configureClock((Clock) findViewById(R.id.animated_clock), this, 601);
+        new ClockDialConfig().configureClock(findViewById(R.id.animated_clock), this, 601);
 
         RecyclerView list = findViewById(R.id.animation_list);
         list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
